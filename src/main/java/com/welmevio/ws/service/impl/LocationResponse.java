@@ -1,0 +1,60 @@
+package com.welmevio.ws.service.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for locationResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="locationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "locationResponse", propOrder = { "_return" })
+public class LocationResponse {
+
+  // Java does not allow "return" as a field name, so the field is _return and the annotation maps
+  // it back to the wire element "return". The element is optional (minOccurs 0), so this stays
+  // null when it is absent.
+  @XmlElement(name = "return")
+  protected String _return;
+
+  /**
+   * Gets the value of the return property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getReturn() {
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   * 
+   * @param value allowed object is {@link String }
+   * 
+   */
+  public void setReturn(String value) {
+    this._return = value;
+  }
+
+}
